@@ -1,0 +1,39 @@
+package net.mcreator.outerbounds.item;
+
+import net.mcreator.outerbounds.init.OuterboundsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AndesiteDaggerItem extends SwordItem {
+	public AndesiteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 120;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OuterboundsModItems.ANDESITE_SHARD.get()), new ItemStack(OuterboundsModItems.BISON_ANTLER.get()));
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
