@@ -1,0 +1,12 @@
+package net.mcreator.outerbounds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BisonAntlerBlockBlock extends Block {
+	public BisonAntlerBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60978_(2f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2, Forge 40).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

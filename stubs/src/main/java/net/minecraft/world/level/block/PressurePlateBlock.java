@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

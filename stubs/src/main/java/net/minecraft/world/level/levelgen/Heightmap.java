@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG
+	}
+}

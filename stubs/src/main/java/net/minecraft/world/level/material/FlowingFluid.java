@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.material;
+
+public class FlowingFluid {
+}
