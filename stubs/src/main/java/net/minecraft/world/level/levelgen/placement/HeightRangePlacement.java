@@ -32,8 +32,6 @@ public class HeightRangePlacement extends PlacementModifier {
 	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
 		int min = minInclusive.resolveY(context.level());
 		int max = maxInclusive.resolveY(context.level());
-		if (min > max)
-			return Stream.empty();
 		int half = (max - min) / 2;
 		int y = triangle ? min + Mth.m_144928_(random, 0, max - min - half) + Mth.m_144928_(random, 0, half) : Mth.m_144928_(random, min, max);
 		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
