@@ -5,12 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.f_56742_;
