@@ -30,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -119,6 +120,15 @@ class WorldGenerationTest {
 		ServerLevel nether = new ServerLevel(Level.f_46429_, new BiomeGenerationSettingsBuilder());
 		assertFalse(dungeon.m_191782_(nether, new Random(seed), origin));
 		assertTrue(nether.placedTemplates().isEmpty());
+	}
+
+	@Test
+	void dungeonsTurnToEveryRotation() {
+		PlacedFeature dungeon = TallHighpeakRangesDungeonFeature.placedFeature().m_203334_();
+		ServerLevel overworld = new ServerLevel(Level.f_46428_, new BiomeGenerationSettingsBuilder());
+		for (long seed = 0; seed < 200000 && overworld.placedTemplates().size() < 40; seed++)
+			dungeon.m_191782_(overworld, new Random(seed), new BlockPos(0, -64, 0));
+		assertEquals(Set.of(Rotation.values()), overworld.placedTemplates().stream().map(StructureTemplate.Placement::rotation).collect(Collectors.toSet()));
 	}
 
 	private static RuleTest target(OreConfiguration config) {
