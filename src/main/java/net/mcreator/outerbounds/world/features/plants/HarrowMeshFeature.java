@@ -41,7 +41,7 @@ public class HarrowMeshFeature extends RandomPatchFeature {
 		return PLACED_FEATURE;
 	}
 
-	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:eklands"));;
+	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:eklands"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public HarrowMeshFeature() {

@@ -41,7 +41,7 @@ public class LiylaiFickleFeature extends RandomPatchFeature {
 		return PLACED_FEATURE;
 	}
 
-	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:shryen_desert"));;
+	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:shryen_desert"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public LiylaiFickleFeature() {

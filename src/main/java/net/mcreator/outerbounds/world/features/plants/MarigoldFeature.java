@@ -41,7 +41,7 @@ public class MarigoldFeature extends RandomPatchFeature {
 		return PLACED_FEATURE;
 	}
 
-	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:highpeak_ranges"));;
+	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("outerbounds:highpeak_ranges"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MarigoldFeature() {
